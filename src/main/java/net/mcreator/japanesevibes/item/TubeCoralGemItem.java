@@ -1,0 +1,21 @@
+package net.mcreator.japanesevibes.item;
+
+import net.mcreator.japanesevibes.init.JapaneseVibesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class TubeCoralGemItem extends Item {
+	public TubeCoralGemItem() {
+		super(new Item.Properties().m_41491_(JapaneseVibesModTabs.TAB_JAPANESE_VIBES).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Returns EAT regardless of the stack, matching the other five coral gem items.
+	 */
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}
