@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.18, not the real game.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.18, not the real game.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76320_ = new Material();
+	public static final Material f_76300_ = new Material();
+}
