@@ -1,0 +1,18 @@
+package net.mcreator.japanesevibes.block;
+
+import net.mcreator.japanesevibes.init.JapaneseVibesModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BambooGrassBlock extends DoublePlantBlock {
+	public BambooGrassBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(JapaneseVibesModBlocks.BAMBOO_GRASS.get(), RenderType.m_110463_());
+	}
+}
