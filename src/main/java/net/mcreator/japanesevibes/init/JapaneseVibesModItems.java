@@ -1,5 +1,11 @@
 package net.mcreator.japanesevibes.init;
 
+import net.mcreator.japanesevibes.item.BrainCoralGemItem;
+import net.mcreator.japanesevibes.item.BubbleCoralGemItem;
+import net.mcreator.japanesevibes.item.DeadCoralGemItem;
+import net.mcreator.japanesevibes.item.FirecoralgemItem;
+import net.mcreator.japanesevibes.item.HornCoralGemItem;
+import net.mcreator.japanesevibes.item.TubeCoralGemItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -10,8 +16,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * One item per block, all in the same tab. Static fields initialize top to bottom, so REGISTRY
- * must stay above the first block(...) call, or that call would find REGISTRY still null.
+ * One item per block, then the six coral gems, all in the same tab. Static fields initialize top
+ * to bottom, so REGISTRY must stay above the first block(...) call, or that call would find
+ * REGISTRY still null.
  */
 public class JapaneseVibesModItems {
     public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "japanese_vibes");
@@ -85,6 +92,12 @@ public class JapaneseVibesModItems {
     public static final RegistryObject<Item> BAMBOOPLANKSSLAB = block(JapaneseVibesModBlocks.BAMBOOPLANKSSLAB, JapaneseVibesModTabs.TAB_JAPANESE_VIBES);
     public static final RegistryObject<Item> BAMBOO_PLANKS_STAIRS = block(JapaneseVibesModBlocks.BAMBOO_PLANKS_STAIRS, JapaneseVibesModTabs.TAB_JAPANESE_VIBES);
     public static final RegistryObject<Item> BAMBOO_WOVEN = block(JapaneseVibesModBlocks.BAMBOO_WOVEN, JapaneseVibesModTabs.TAB_JAPANESE_VIBES);
+    public static final RegistryObject<Item> BRAIN_CORAL_GEM = REGISTRY.register("brain_coral_gem", () -> new BrainCoralGemItem());
+    public static final RegistryObject<Item> BUBBLE_CORAL_GEM = REGISTRY.register("bubble_coral_gem", () -> new BubbleCoralGemItem());
+    public static final RegistryObject<Item> DEAD_CORAL_GEM = REGISTRY.register("dead_coral_gem", () -> new DeadCoralGemItem());
+    public static final RegistryObject<Item> FIRECORALGEM = REGISTRY.register("firecoralgem", () -> new FirecoralgemItem());
+    public static final RegistryObject<Item> HORN_CORAL_GEM = REGISTRY.register("horn_coral_gem", () -> new HornCoralGemItem());
+    public static final RegistryObject<Item> TUBE_CORAL_GEM = REGISTRY.register("tube_coral_gem", () -> new TubeCoralGemItem());
 
     /**
      * Registers a BlockItem under the same name as its block, so each block id can back only one
