@@ -14,6 +14,6 @@ public class JapaneseVibesModCompostableItems {
     public static void addComposterItems(FMLCommonSetupEvent event) {
         // Common setup follows registration, so get() resolves. At 0.05, roughly one camellia bush
         // in twenty adds a layer.
-        ComposterBlock.f_51914_.put(JapaneseVibesModBlocks.CAMELLIA_BUSH.get().m_5456_(), (float) 0.05);
+        ComposterBlock.f_51914_.put(JapaneseVibesModBlocks.CAMELLIA_BUSH.get().m_5456_(), 0.05f);
     }
 }
